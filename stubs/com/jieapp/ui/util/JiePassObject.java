@@ -1,0 +1,5 @@
+// Stand-in for the unserved com.jieapp bus library.
+package com.jieapp.ui.util;
+
+public class JiePassObject {
+}
